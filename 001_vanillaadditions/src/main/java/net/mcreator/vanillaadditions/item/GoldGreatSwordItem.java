@@ -1,0 +1,56 @@
+package net.mcreator.vanillaadditions.item;
+
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaAdditionsModElements.ModElement.Tag
+public class GoldGreatSwordItem extends VanillaAdditionsModElements.ModElement {
+	/**
+	 * Forge injects the registered item here, so it is null before registration. The path must
+	 * match setRegistryName below.
+	 */
+	@ObjectHolder("vanilla_additions:gold_great_sword")
+	public static final Item block = null;
+	public GoldGreatSwordItem(VanillaAdditionsModElements instance) {
+		super(instance, 570);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3.5f below leaves 4.0 - 3.5 = 0.5 attacks per second. That matches the enderite
+		// great sword, so only the tier values differ.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 64;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+			}
+		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("gold_great_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.vanillaadditions.item;
+
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a SwordItem with an inline tier. The tier's func_200924_f returns
+ * Ingredient.field_193370_a.
+ */
+@VanillaAdditionsModElements.ModElement.Tag
+public class WoodenDaggerItem extends VanillaAdditionsModElements.ModElement {
+	@ObjectHolder("vanilla_additions:wooden_dagger")
+	public static final Item block = null;
+	public WoodenDaggerItem(VanillaAdditionsModElements instance) {
+		super(instance, 539);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier's func_200929_c returns a negative value, -1f. It is then combined with the 3
+		// passed to SwordItem.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 29;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("wooden_dagger"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.vanillaadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one slab block and its block item. The block itself is CustomBlock below.
+ */
+@VanillaadditionsModElements.ModElement.Tag
+public class BlackConcreteSlabBlock extends VanillaadditionsModElements.ModElement {
+	/**
+	 * Null until the registry injects the block registered under this name. The item supplier
+	 * reads it, so it must run after block registration.
+	 */
+	@ObjectHolder("vanillaadditions:black_concrete_slab")
+	public static final Block block = null;
+
+	public BlackConcreteSlabBlock(VanillaadditionsModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("black_concrete_slab");
+		}
+
+		/**
+		 * Loot table drops win when the list is non-empty. Otherwise the slab drops itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab is two halves and drops 2; TOP or BOTTOM drops 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

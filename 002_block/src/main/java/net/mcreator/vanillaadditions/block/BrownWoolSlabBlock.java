@@ -1,0 +1,60 @@
+package net.mcreator.vanillaadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaadditionsModElements.ModElement.Tag
+public class BrownWoolSlabBlock extends VanillaadditionsModElements.ModElement {
+    /**
+     * Forge fills this with the block registered under this name. It stays null until block
+     * registration has run.
+     */
+    @ObjectHolder("vanillaadditions:brown_wool_slab")
+    public static final Block block = null;
+
+    public BrownWoolSlabBlock(VanillaadditionsModElements instance) {
+		super(instance, 35);
+	}
+
+    @Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run after block registration or getRegistryName()
+		// hits null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151593_r).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			// Must equal the ObjectHolder path, or block stays null.
+			setRegistryName("brown_wool_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops win. The fallback runs only when they are empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab drops 2, one per half. Top or bottom drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

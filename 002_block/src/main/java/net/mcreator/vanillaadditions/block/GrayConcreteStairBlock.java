@@ -1,0 +1,65 @@
+package net.mcreator.vanillaadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaadditionsModElements.ModElement.Tag
+public class GrayConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered as vanillaadditions:gray_concrete_stair.
+	 */
+	@ObjectHolder("vanillaadditions:gray_concrete_stair")
+	public static final Block block = null;
+
+	public GrayConcreteStairBlock(VanillaadditionsModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs block already injected, because block.getRegistryName() on null throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			// The first argument is the default state of a separate Block that is never added to
+			// elements.blocks. The second Properties configure the stairs themselves.
+			super(new Block(AbstractBlock.Properties
+					.func_200945_a(Material.field_151576_e)
+					.func_200948_a(1f, 10f))
+					.func_176223_P(), AbstractBlock.Properties
+					.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185854_g)
+					.func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			// Must equal the ObjectHolder path above.
+			setRegistryName("gray_concrete_stair");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to one item only when parent loot is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

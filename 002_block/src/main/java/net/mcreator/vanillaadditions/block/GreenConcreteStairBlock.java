@@ -1,0 +1,67 @@
+package net.mcreator.vanillaadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaadditionsModElements.ModElement.Tag
+public class GreenConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+	/**
+	 * Injected by Forge after vanillaadditions:green_concrete_stair is registered; null before
+	 * that.
+	 */
+	@ObjectHolder("vanillaadditions:green_concrete_stair")
+	public static final Block block = null;
+
+	public GreenConcreteStairBlock(VanillaadditionsModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers defer construction until the lists are consumed.
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on block being injected, since getRegistryName() on null throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			// The first argument is the default state of a separate Block used only here and never
+			// added to elements.blocks.
+			super(new Block(AbstractBlock.Properties
+					.func_200945_a(Material.field_151576_e)
+					.func_200948_a(1f, 10f))
+					.func_176223_P(), AbstractBlock.Properties
+					.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185854_g)
+					.func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			// Must match the ObjectHolder path above.
+			setRegistryName("green_concrete_stair");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Parent loot wins; otherwise one item drops regardless of state.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.vanillaadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaadditionsModElements.ModElement.Tag
+public class LightBlueConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+	/**
+	 * Forge fills this with the registered block. It stays null until registration has run.
+	 */
+	@ObjectHolder("vanillaadditions:light_blue_concrete_stair")
+	public static final Block block = null;
+	public LightBlueConcreteStairBlock(VanillaadditionsModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This runs lazily, so block must already be registered and injected, or getRegistryName()
+		// throws on null. The item shares the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a separate Block built only for this call and never added
+			// to elements.blocks. The stair's own properties are the second argument.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("light_blue_concrete_stair");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table yields nothing, the stair drops exactly one of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.vanillaadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaadditionsModElements.ModElement.Tag
+public class LightGrayConcreteSlabBlock extends VanillaadditionsModElements.ModElement {
+	/**
+	 * Forge assigns the registered block here. Any read before that sees null.
+	 */
+	@ObjectHolder("vanillaadditions:light_gray_concrete_slab")
+	public static final Block block = null;
+	public LightGrayConcreteSlabBlock(VanillaadditionsModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is created only when this supplier runs, and it needs block to be non-null
+		// then. Its registry name is copied from the block, so both share one id.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// The final lambda returns 0 whatever the state.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("light_gray_concrete_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A loot table result that is not empty is used as is.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Breaking a DOUBLE slab with no loot entries yields a stack of 2; other types yield
+			// 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}
