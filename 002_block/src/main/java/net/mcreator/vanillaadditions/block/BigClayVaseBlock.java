@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.mcreator.vanillaadditions.item.ClayShardItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -40,16 +40,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the big clay vase block and its block item. The client also gets a custom render layer
  * for it.
  */
-@VanillaadditionsModElements.ModElement.Tag
-public class BigClayVaseBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class BigClayVaseBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Stays null until the registry injects the block registered under this name. The item
 	 * supplier below reads it, so it must run after block registration or it throws on null.
 	 */
-	@ObjectHolder("vanillaadditions:big_clay_vase")
+	@ObjectHolder("vanilla_additions:big_clay_vase")
 	public static final Block block = null;
 
-	public BigClayVaseBlock(VanillaadditionsModElements instance) {
+	public BigClayVaseBlock(VanillaAdditionsModElements instance) {
 		super(instance, 3);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,16 +21,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one slab block and its block item. The block itself is CustomBlock below.
  */
-@VanillaadditionsModElements.ModElement.Tag
-public class BlackConcreteSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class BlackConcreteSlabBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Null until the registry injects the block registered under this name. The item supplier
 	 * reads it, so it must run after block registration.
 	 */
-	@ObjectHolder("vanillaadditions:black_concrete_slab")
+	@ObjectHolder("vanilla_additions:black_concrete_slab")
 	public static final Block block = null;
 
-	public BlackConcreteSlabBlock(VanillaadditionsModElements instance) {
+	public BlackConcreteSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 70);
 	}
 

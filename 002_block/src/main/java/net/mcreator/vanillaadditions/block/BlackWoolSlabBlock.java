@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,16 +21,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one slab block and its block item.
  */
-@VanillaadditionsModElements.ModElement.Tag
-public class BlackWoolSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class BlackWoolSlabBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Null until the registry injects the block registered under this name. The item supplier
 	 * reads it, so block registration must come first.
 	 */
-	@ObjectHolder("vanillaadditions:black_wool_slab")
+	@ObjectHolder("vanilla_additions:black_wool_slab")
 	public static final Block block = null;
 
-	public BlackWoolSlabBlock(VanillaadditionsModElements instance) {
+	public BlackWoolSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 38);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -20,16 +20,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one stair block and its block item.
  */
-@VanillaadditionsModElements.ModElement.Tag
-public class BlueConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class BlueConcreteStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Null until the registry injects the block registered under this name. The item supplier
 	 * below dereferences it.
 	 */
-	@ObjectHolder("vanillaadditions:blue_concrete_stair")
+	@ObjectHolder("vanilla_additions:blue_concrete_stair")
 	public static final Block block = null;
 
-	public BlueConcreteStairBlock(VanillaadditionsModElements instance) {
+	public BlueConcreteStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 50);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -34,16 +34,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class CandleBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class CandleBlock extends VanillaAdditionsModElements.ModElement {
     /**
      * Forge fills this with the block registered under this name. It stays null until block
      * registration has run.
      */
-    @ObjectHolder("vanillaadditions:candle")
+    @ObjectHolder("vanilla_additions:candle")
     public static final Block block = null;
 
-    public CandleBlock(VanillaadditionsModElements instance) {
+    public CandleBlock(VanillaAdditionsModElements instance) {
         super(instance, 5);
     }
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
@@ -17,16 +17,16 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class CyanConcreteSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class CyanConcreteSlabBlock extends VanillaAdditionsModElements.ModElement {
     /**
      * Forge fills this with the block registered under this name. It stays null until block
      * registration has run.
      */
-    @ObjectHolder("vanillaadditions:cyan_concrete_slab")
+    @ObjectHolder("vanilla_additions:cyan_concrete_slab")
     public static final Block block = null;
 
-    public CyanConcreteSlabBlock(VanillaadditionsModElements instance) {
+    public CyanConcreteSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 64);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -16,16 +16,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class CyanConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class CyanConcreteStairBlock extends VanillaAdditionsModElements.ModElement {
     /**
      * Forge fills this with the block registered under this name. It stays null until block
      * registration has run.
      */
-    @ObjectHolder("vanillaadditions:cyan_concrete_stair")
+    @ObjectHolder("vanilla_additions:cyan_concrete_stair")
     public static final Block block = null;
 
-    public CyanConcreteStairBlock(VanillaadditionsModElements instance) {
+    public CyanConcreteStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 48);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
@@ -17,16 +17,16 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class CyanWoolSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class CyanWoolSlabBlock extends VanillaAdditionsModElements.ModElement {
     /**
      * Forge fills this with the block registered under this name. It stays null until block
      * registration has run.
      */
-    @ObjectHolder("vanillaadditions:cyan_wool_slab")
+    @ObjectHolder("vanilla_additions:cyan_wool_slab")
     public static final Block block = null;
 
-    public CyanWoolSlabBlock(VanillaadditionsModElements instance) {
+    public CyanWoolSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 32);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -19,16 +19,16 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class DirtSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class DirtSlabBlock extends VanillaAdditionsModElements.ModElement {
 	/**
-	 * Forge injects the registered block here; it stays null until vanillaadditions:dirt_slab is
+	 * Forge injects the registered block here; it stays null until vanilla_additions:dirt_slab is
 	 * registered.
 	 */
-	@ObjectHolder("vanillaadditions:dirt_slab")
+	@ObjectHolder("vanilla_additions:dirt_slab")
 	public static final Block block = null;
 
-	public DirtSlabBlock(VanillaadditionsModElements instance) {
+	public DirtSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 142);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,16 +18,16 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class DirtStairsBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class DirtStairsBlock extends VanillaAdditionsModElements.ModElement {
 	/**
-	 * Forge injects the registered block here; it stays null until vanillaadditions:dirt_stairs is
+	 * Forge injects the registered block here; it stays null until vanilla_additions:dirt_stairs is
 	 * registered.
 	 */
-	@ObjectHolder("vanillaadditions:dirt_stairs")
+	@ObjectHolder("vanilla_additions:dirt_stairs")
 	public static final Block block = null;
 
-	public DirtStairsBlock(VanillaadditionsModElements instance) {
+	public DirtStairsBlock(VanillaAdditionsModElements instance) {
 		super(instance, 144);
 	}
 

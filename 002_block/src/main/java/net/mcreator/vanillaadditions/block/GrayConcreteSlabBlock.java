@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class GrayConcreteSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class GrayConcreteSlabBlock extends VanillaAdditionsModElements.ModElement {
 	/**
-	 * Injected by Forge once vanillaadditions:gray_concrete_slab is registered; null before that.
+	 * Injected by Forge once vanilla_additions:gray_concrete_slab is registered; null before that.
 	 */
-	@ObjectHolder("vanillaadditions:gray_concrete_slab")
+	@ObjectHolder("vanilla_additions:gray_concrete_slab")
 	public static final Block block = null;
 
-	public GrayConcreteSlabBlock(VanillaadditionsModElements instance) {
+	public GrayConcreteSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 62);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,15 +17,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class GrayConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class GrayConcreteStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
-	 * Null until Forge injects the block registered as vanillaadditions:gray_concrete_stair.
+	 * Null until Forge injects the block registered as vanilla_additions:gray_concrete_stair.
 	 */
-	@ObjectHolder("vanillaadditions:gray_concrete_stair")
+	@ObjectHolder("vanilla_additions:gray_concrete_stair")
 	public static final Block block = null;
 
-	public GrayConcreteStairBlock(VanillaadditionsModElements instance) {
+	public GrayConcreteStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 46);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,16 +17,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class GrayWoolStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class GrayWoolStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
-	 * Forge fills this after vanillaadditions:gray_wool_stair is registered, so read it no
+	 * Forge fills this after vanilla_additions:gray_wool_stair is registered, so read it no
 	 * earlier.
 	 */
-	@ObjectHolder("vanillaadditions:gray_wool_stair")
+	@ObjectHolder("vanilla_additions:gray_wool_stair")
 	public static final Block block = null;
 
-	public GrayWoolStairBlock(VanillaadditionsModElements instance) {
+	public GrayWoolStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 14);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class GreenConcreteSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class GreenConcreteSlabBlock extends VanillaAdditionsModElements.ModElement {
 	/**
-	 * Stays null until Forge injects the block registered as vanillaadditions:green_concrete_slab.
+	 * Stays null until Forge injects the block registered as vanilla_additions:green_concrete_slab.
 	 */
-	@ObjectHolder("vanillaadditions:green_concrete_slab")
+	@ObjectHolder("vanilla_additions:green_concrete_slab")
 	public static final Block block = null;
 
-	public GreenConcreteSlabBlock(VanillaadditionsModElements instance) {
+	public GreenConcreteSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 68);
 	}
 

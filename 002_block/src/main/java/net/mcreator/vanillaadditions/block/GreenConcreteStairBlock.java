@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,16 +17,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class GreenConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class GreenConcreteStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
-	 * Injected by Forge after vanillaadditions:green_concrete_stair is registered; null before
+	 * Injected by Forge after vanilla_additions:green_concrete_stair is registered; null before
 	 * that.
 	 */
-	@ObjectHolder("vanillaadditions:green_concrete_stair")
+	@ObjectHolder("vanilla_additions:green_concrete_stair")
 	public static final Block block = null;
 
-	public GreenConcreteStairBlock(VanillaadditionsModElements instance) {
+	public GreenConcreteStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 52);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class GreenWoolSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class GreenWoolSlabBlock extends VanillaAdditionsModElements.ModElement {
 	/**
-	 * Null until Forge injects the block registered as vanillaadditions:green_wool_slab.
+	 * Null until Forge injects the block registered as vanilla_additions:green_wool_slab.
 	 */
-	@ObjectHolder("vanillaadditions:green_wool_slab")
+	@ObjectHolder("vanilla_additions:green_wool_slab")
 	public static final Block block = null;
 
-	public GreenWoolSlabBlock(VanillaadditionsModElements instance) {
+	public GreenWoolSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 36);
 	}
 

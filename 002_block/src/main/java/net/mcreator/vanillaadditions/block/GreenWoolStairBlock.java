@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,15 +17,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class GreenWoolStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class GreenWoolStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
-	 * Forge fills this once vanillaadditions:green_wool_stair is registered; null before that.
+	 * Forge fills this once vanilla_additions:green_wool_stair is registered; null before that.
 	 */
-	@ObjectHolder("vanillaadditions:green_wool_stair")
+	@ObjectHolder("vanilla_additions:green_wool_stair")
 	public static final Block block = null;
 
-	public GreenWoolStairBlock(VanillaadditionsModElements instance) {
+	public GreenWoolStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 20);
 	}
 

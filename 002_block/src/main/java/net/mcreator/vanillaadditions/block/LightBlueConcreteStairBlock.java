@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,14 +17,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class LightBlueConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class LightBlueConcreteStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Forge fills this with the registered block. It stays null until registration has run.
 	 */
-	@ObjectHolder("vanillaadditions:light_blue_concrete_stair")
+	@ObjectHolder("vanilla_additions:light_blue_concrete_stair")
 	public static final Block block = null;
-	public LightBlueConcreteStairBlock(VanillaadditionsModElements instance) {
+	public LightBlueConcreteStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 42);
 	}
 

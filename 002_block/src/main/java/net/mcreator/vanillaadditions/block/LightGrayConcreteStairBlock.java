@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,14 +17,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class LightGrayConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class LightGrayConcreteStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Forge assigns the registered block here. Any read before that sees null.
 	 */
-	@ObjectHolder("vanillaadditions:light_gray_concrete_stair")
+	@ObjectHolder("vanilla_additions:light_gray_concrete_stair")
 	public static final Block block = null;
-	public LightGrayConcreteStairBlock(VanillaadditionsModElements instance) {
+	public LightGrayConcreteStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 47);
 	}
 

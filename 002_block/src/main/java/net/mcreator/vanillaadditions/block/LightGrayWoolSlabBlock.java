@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,14 +18,14 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class LightGrayWoolSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class LightGrayWoolSlabBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the block registered as this name.
 	 */
-	@ObjectHolder("vanillaadditions:light_gray_wool_slab")
+	@ObjectHolder("vanilla_additions:light_gray_wool_slab")
 	public static final Block block = null;
-	public LightGrayWoolSlabBlock(VanillaadditionsModElements instance) {
+	public LightGrayWoolSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 31);
 	}
 

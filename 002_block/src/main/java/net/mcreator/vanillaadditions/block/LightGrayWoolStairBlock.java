@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,14 +17,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class LightGrayWoolStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class LightGrayWoolStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the block registered as this name.
 	 */
-	@ObjectHolder("vanillaadditions:light_gray_wool_stair")
+	@ObjectHolder("vanilla_additions:light_gray_wool_stair")
 	public static final Block block = null;
-	public LightGrayWoolStairBlock(VanillaadditionsModElements instance) {
+	public LightGrayWoolStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 15);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,14 +18,14 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class LimeConcreteSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class LimeConcreteSlabBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Forge sets this to the registered block. It holds null before registration.
 	 */
-	@ObjectHolder("vanillaadditions:lime_concrete_slab")
+	@ObjectHolder("vanilla_additions:lime_concrete_slab")
 	public static final Block block = null;
-	public LimeConcreteSlabBlock(VanillaadditionsModElements instance) {
+	public LimeConcreteSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 60);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,14 +17,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class LimeConcreteStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class LimeConcreteStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Forge sets this to the registered block. It holds null before registration.
 	 */
-	@ObjectHolder("vanillaadditions:lime_concrete_stair")
+	@ObjectHolder("vanilla_additions:lime_concrete_stair")
 	public static final Block block = null;
-	public LimeConcreteStairBlock(VanillaadditionsModElements instance) {
+	public LimeConcreteStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 44);
 	}
 

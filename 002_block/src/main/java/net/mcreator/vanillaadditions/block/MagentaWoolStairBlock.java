@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,15 +17,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class MagentaWoolStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class MagentaWoolStairBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the registered block for this id, so read it only after
 	 * registration.
 	 */
-	@ObjectHolder("vanillaadditions:magenta_wool_stair")
+	@ObjectHolder("vanilla_additions:magenta_wool_stair")
 	public static final Block block = null;
-	public MagentaWoolStairBlock(VanillaadditionsModElements instance) {
+	public MagentaWoolStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 9);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.mcreator.vanillaadditions.item.ClayShardItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -36,15 +36,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class NormalClayVaseBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class NormalClayVaseBlock extends VanillaAdditionsModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the registered block for this id. Both the item supplier and
 	 * clientLoad depend on it being filled.
 	 */
-	@ObjectHolder("vanillaadditions:normal_clay_vase")
+	@ObjectHolder("vanilla_additions:normal_clay_vase")
 	public static final Block block = null;
-	public NormalClayVaseBlock(VanillaadditionsModElements instance) {
+	public NormalClayVaseBlock(VanillaAdditionsModElements instance) {
 		super(instance, 4);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,16 +17,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class RedWoolStairBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class RedWoolStairBlock extends VanillaAdditionsModElements.ModElement {
 
 	/**
 	 * Forge fills this holder after registration; until then it reads null.
 	 */
-	@ObjectHolder("vanillaadditions:red_wool_stair")
+	@ObjectHolder("vanilla_additions:red_wool_stair")
 	public static final Block block = null;
 
-	public RedWoolStairBlock(VanillaadditionsModElements instance) {
+	public RedWoolStairBlock(VanillaAdditionsModElements instance) {
 		super(instance, 21);
 	}
 

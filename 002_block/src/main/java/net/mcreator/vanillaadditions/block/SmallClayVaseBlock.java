@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.mcreator.vanillaadditions.item.ClayShardItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -36,16 +36,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class SmallClayVaseBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class SmallClayVaseBlock extends VanillaAdditionsModElements.ModElement {
 
 	/**
 	 * Forge fills this holder after registration; until then it reads null.
 	 */
-	@ObjectHolder("vanillaadditions:small_clay_vase")
+	@ObjectHolder("vanilla_additions:small_clay_vase")
 	public static final Block block = null;
 
-	public SmallClayVaseBlock(VanillaadditionsModElements instance) {
+	public SmallClayVaseBlock(VanillaAdditionsModElements instance) {
 		super(instance, 2);
 	}
 

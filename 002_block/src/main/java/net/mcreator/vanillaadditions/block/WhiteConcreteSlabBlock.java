@@ -3,7 +3,7 @@ package net.mcreator.vanillaadditions.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.vanillaadditions.VanillaadditionsModElements;
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,16 +18,16 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@VanillaadditionsModElements.ModElement.Tag
-public class WhiteConcreteSlabBlock extends VanillaadditionsModElements.ModElement {
+@VanillaAdditionsModElements.ModElement.Tag
+public class WhiteConcreteSlabBlock extends VanillaAdditionsModElements.ModElement {
 
 	/**
 	 * Forge fills this holder after registration; until then it reads null.
 	 */
-	@ObjectHolder("vanillaadditions:white_concrete_slab")
+	@ObjectHolder("vanilla_additions:white_concrete_slab")
 	public static final Block block = null;
 
-	public WhiteConcreteSlabBlock(VanillaadditionsModElements instance) {
+	public WhiteConcreteSlabBlock(VanillaAdditionsModElements instance) {
 		super(instance, 55);
 	}
 

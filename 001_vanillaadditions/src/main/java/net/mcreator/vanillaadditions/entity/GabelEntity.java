@@ -1,0 +1,38 @@
+package net.mcreator.vanillaadditions.entity;
+
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
+import net.mcreator.vanillaadditions.entity.renderer.GabelRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@VanillaAdditionsModElements.ModElement.Tag
+public class GabelEntity extends VanillaAdditionsModElements.ModElement {
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.4f, 0.3f).func_206830_a("gabel").setRegistryName("gabel");
+
+	public GabelEntity(VanillaAdditionsModElements instance) {
+		super(instance, 701);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GabelRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+}

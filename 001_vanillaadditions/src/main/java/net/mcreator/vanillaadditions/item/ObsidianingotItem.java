@@ -1,0 +1,27 @@
+package net.mcreator.vanillaadditions.item;
+
+import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaAdditionsModElements.ModElement.Tag
+public class ObsidianingotItem extends VanillaAdditionsModElements.ModElement {
+	@ObjectHolder("vanilla_additions:obsidianingot")
+	public static final Item block = null;
+	public ObsidianingotItem(VanillaAdditionsModElements instance) {
+		super(instance, 460);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("obsidianingot");
+		}
+	}
+}

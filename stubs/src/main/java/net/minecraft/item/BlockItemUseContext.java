@@ -1,0 +1,37 @@
+// Stand-in for the game (Minecraft 1.16 with Forge), written from what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/**
+ * Placing a block item: who places it, with which hand and stack.
+ */
+public class BlockItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final ItemStack stack;
+
+	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	/** The horizontal direction the placer looks towards, NORTH without one. */
+	public Direction func_195992_f() {
+		return player == null ? Direction.NORTH : player.func_174811_aO();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16 with Forge), written from what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
