@@ -158,7 +158,7 @@ public class GameLauncher {
 	private static void construct(ModFileScanData scanData, String modId) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value"))) {
-				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+				ModList.get().mods.put(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 				return;
 			}
 		throw new IllegalStateException("no @Mod(\"" + modId + "\") class in the mod file");
