@@ -22,14 +22,6 @@ public class BlockItemUseContext {
 		this.stack = stack;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
 	/** The horizontal direction the placer looks towards, NORTH without one. */
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();

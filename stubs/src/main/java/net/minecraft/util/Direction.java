@@ -14,10 +14,6 @@ public enum Direction {
 		this.axis = axis;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Axis func_176740_k() {
 		return axis;
 	}

@@ -9,8 +9,4 @@ public class FeatureSpreadConfig implements IPlacementConfig {
 	public FeatureSpreadConfig(int count) {
 		this.count = count;
 	}
-
-	public int func_242799_a() {
-		return count;
-	}
 }

@@ -9,12 +9,4 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.placement = placement;
 		this.config = config;
 	}
-
-	public Placement<DC> func_242877_b() {
-		return placement;
-	}
-
-	public DC func_242879_a() {
-		return config;
-	}
 }
