@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraftforge.fml.GameLauncher;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -46,5 +47,6 @@ class ModLoadTest {
 		assertEquals(elements.entities.size(), registered(ForgeRegistries.ENTITIES));
 		assertEquals(7, plants);
 		assertEquals(plants, registered(ForgeRegistries.FEATURES));
+		assertEquals(plants, WorldGenRegistries.field_243653_e.func_148742_b().stream().filter(name -> name.func_110624_b().equals("vanilla_additions")).count());
 	}
 }

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -59,6 +61,11 @@ class PlantGenerationTest {
 
 	@Test
 	void endHighlandsGetTheEndPlantsAndPlainsNone() {
+		Map<String, Integer> biomesPerFeature = new TreeMap<>();
+		for (ResourceLocation biome : GameLauncher.LOADED_BIOMES.keySet())
+			featuresOf(biome.func_110623_a()).forEach(feature -> biomesPerFeature.merge(feature, 1, Integer::sum));
+		assertEquals("{large_blue_coralis=4, large_coralis=4, large_end_rock=4, ocotillo=4, osmunda=4, small_blue_coralis=4, small_coralis=4}",
+				biomesPerFeature.toString());
 		assertEquals(List.of("large_blue_coralis", "large_coralis", "large_end_rock", "small_blue_coralis", "small_coralis"), featuresOf("end_highlands"));
 		assertEquals(List.of(), featuresOf("plains"));
 		assertEquals(List.of("ocotillo"), featuresOf("badlands_plateau"));
