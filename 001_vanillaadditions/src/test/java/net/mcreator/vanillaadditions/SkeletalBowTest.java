@@ -90,18 +90,14 @@ class SkeletalBowTest {
 		assertFalse(arrow.func_70089_S());
 
 		ServerPlayerEntity shooter = release(false, false, 2);
+		SkeletalBowItem.ArrowCustomEntity hitting = onlyArrow(shooter);
 		LivingEntity target = (LivingEntity) RusillEntity.entity.func_200721_a(shooter.field_70170_p);
 		target.func_70107_b(0, 1.5, 2);
 		target.func_85034_r(1);
 		shooter.field_70170_p.func_217376_c(target);
-		SkeletalBowItem.ArrowCustomEntity hitting = onlyArrowOf(shooter);
 		hitting.func_70071_h_();
 		assertEquals(1, target.func_85035_bI());
 		assertFalse(hitting.func_70089_S());
-	}
-
-	static SkeletalBowItem.ArrowCustomEntity onlyArrowOf(ServerPlayerEntity player) {
-		return (SkeletalBowItem.ArrowCustomEntity) player.field_70170_p.getEntities().get(0);
 	}
 
 	@Test
