@@ -7,19 +7,13 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /**
- * Placing a block item: who places it, with which hand and stack.
+ * Placing a block item; the stand-in keeps only who places it.
  */
 public class BlockItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
-	private final ItemStack stack;
 
 	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack) {
-		this.world = world;
 		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
 	}
 
 	/** The horizontal direction the placer looks towards, NORTH without one. */
