@@ -79,6 +79,19 @@ class CandleAndVasesTest {
 	}
 
 	@Test
+	void aVaseKeepsItsOutlineInEveryFacing() {
+		for (Block vase : new Block[]{SmallClayVaseBlock.block, NormalClayVaseBlock.block, BigClayVaseBlock.block}) {
+			VoxelShape north = vase.func_220053_a(vase.func_176223_P(), null, BlockPos.field_177992_a, null);
+			for (Direction facing : new Direction[]{Direction.SOUTH, Direction.WEST, Direction.EAST}) {
+				VoxelShape shape = vase.func_220053_a(vase.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, facing), null, BlockPos.field_177992_a, null);
+				for (Direction.Axis axis : Direction.Axis.values())
+					assertEquals(List.of(north.func_197762_a(axis), north.func_197758_c(axis)), List.of(shape.func_197762_a(axis), shape.func_197758_c(axis)),
+							vase.getRegistryName() + " " + facing);
+			}
+		}
+	}
+
+	@Test
 	void aBrokenVaseGivesOneClayShardAndTheCandleItself() {
 		assertEquals(new ResourceLocation("vanilla_additions:clay_shard"), ClayShardItem.block.getRegistryName());
 		for (Block vase : new Block[]{SmallClayVaseBlock.block, NormalClayVaseBlock.block, BigClayVaseBlock.block}) {

@@ -97,18 +97,17 @@ public class BigClayVaseBlock extends VanillaAdditionsModElements.ModElement {
 			// offset.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case spans 0.125 to 0.875 on x and z (2 to 14 sixteenths) and 0 to 1.25 in
-			// height, reaching 4 sixteenths into the block above. Only the corner order differs
-			// between cases.
+			// height, reaching 4 sixteenths into the block above.
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_197873_a(0.125D, 0D, 0.125D, 0.875D, 1.25D, 0.875D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case SOUTH:
-				return VoxelShapes.func_197873_a(0.875D, 0D, 0.875D, 0.125D, 1.25D, 0.125D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.125D, 0D, 0.125D, 0.875D, 1.25D, 0.875D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197873_a(0.125D, 0D, 0.875D, 0.875D, 1.25D, 0.125D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.125D, 0D, 0.125D, 0.875D, 1.25D, 0.875D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197873_a(0.875D, 0D, 0.125D, 0.125D, 1.25D, 0.875D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.125D, 0D, 0.125D, 0.875D, 1.25D, 0.875D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -97,14 +97,14 @@ public class CandleBlock extends VanillaAdditionsModElements.ModElement {
 					return VoxelShapes.func_197873_a(0.4375, 0, 0.4375, 0.625, 0.625, 0.625)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
-					return VoxelShapes.func_197873_a(0.4375, 0, 0.5625, 0.625, 0.625, 0.375)
+					return VoxelShapes.func_197873_a(0.4375, 0, 0.375, 0.625, 0.625, 0.5625)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
-					return VoxelShapes.func_197873_a(0.5625, 0, 0.4375, 0.375, 0.625, 0.625)
+					return VoxelShapes.func_197873_a(0.375, 0, 0.4375, 0.5625, 0.625, 0.625)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// Reached for SOUTH, the one horizontal value not listed above.
 				default :
-					return VoxelShapes.func_197873_a(0.5625, 0, 0.5625, 0.375, 0.625, 0.375)
+					return VoxelShapes.func_197873_a(0.375, 0, 0.375, 0.5625, 0.625, 0.5625)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

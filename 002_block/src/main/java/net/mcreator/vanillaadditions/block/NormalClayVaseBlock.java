@@ -91,21 +91,21 @@ public class NormalClayVaseBlock extends VanillaAdditionsModElements.ModElement 
 			// displacement.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Every facing yields the same box: 0.125 to 0.875 on X and Z (12/16 wide) and 0 to
-			// 0.9375 (15/16) high. Only the order in which the corners are given differs.
+			// 0.9375 (15/16) high.
 			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.125, 0, 0.125, 0.875, 0.9375, 0.875).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197873_a(0.125, 0, 0.875, 0.875, 0.9375, 0.125).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+				return VoxelShapes.func_197873_a(0.125, 0, 0.125, 0.875, 0.9375, 0.875).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197873_a(0.875, 0, 0.125, 0.125, 0.9375, 0.875).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+				return VoxelShapes.func_197873_a(0.125, 0, 0.125, 0.875, 0.9375, 0.875).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);
 			case SOUTH:
 			// SOUTH and any unexpected value share the last shape.
 			default:
-				return VoxelShapes.func_197873_a(0.875, 0, 0.875, 0.125, 0.9375, 0.125).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+				return VoxelShapes.func_197873_a(0.125, 0, 0.125, 0.875, 0.9375, 0.875).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 						offset.field_72449_c);
 			}
 		}

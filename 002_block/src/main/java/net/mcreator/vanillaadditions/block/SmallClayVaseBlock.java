@@ -91,12 +91,12 @@ public class SmallClayVaseBlock extends VanillaAdditionsModElements.ModElement {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.25, 0.0, 0.25, 0.75, 0.625, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197873_a(0.25, 0.0, 0.75, 0.75, 0.625, 0.25).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.25, 0.0, 0.25, 0.75, 0.625, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197873_a(0.75, 0.0, 0.25, 0.25, 0.625, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.25, 0.0, 0.25, 0.75, 0.625, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// SOUTH lands here.
 			default:
-				return VoxelShapes.func_197873_a(0.75, 0.0, 0.75, 0.25, 0.625, 0.25).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.25, 0.0, 0.25, 0.75, 0.625, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -4,7 +4,7 @@ package net.minecraft.util.math.shapes;
 import net.minecraft.util.Direction;
 
 /**
- * One box, kept as its two corners were given.
+ * One box, or none: the empty shape starts at +infinity and ends at -infinity on each axis.
  */
 public class VoxelShape {
 	private final double[] from;
@@ -20,10 +20,10 @@ public class VoxelShape {
 	}
 
 	public double func_197762_a(Direction.Axis axis) {
-		return Math.min(from[axis.ordinal()], to[axis.ordinal()]);
+		return from[axis.ordinal()];
 	}
 
 	public double func_197758_c(Direction.Axis axis) {
-		return Math.max(from[axis.ordinal()], to[axis.ordinal()]);
+		return to[axis.ordinal()];
 	}
 }
