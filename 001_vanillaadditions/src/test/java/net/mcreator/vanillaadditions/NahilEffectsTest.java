@@ -68,9 +68,9 @@ class NahilEffectsTest {
 	}
 
 	@Test
-	void aHitWithANahilWeaponMakesTheStruckEntityGlow() {
+	void aHitWithANahilWeaponMakesTheStruckEntityGlowAndABrokenBlockDoesNot() {
 		World world = new World(World.field_234918_g_, false);
-		for (Item weapon : new Item[]{NahilSwordItem.block, NahilGreatSwordItem.block, NahilBattleaxeItem.block}) {
+		for (Item weapon : new Item[]{NahilSwordItem.block, NahilGreatSwordItem.block, NahilBattleaxeItem.block, NahilDaggerItem.block}) {
 			LivingEntity struck = (LivingEntity) GabelEntity.entity.func_200721_a(world);
 			ServerPlayerEntity attacker = holding(weapon, 0);
 			weapon.func_77644_a(new ItemStack(weapon), struck, attacker);
@@ -79,7 +79,7 @@ class NahilEffectsTest {
 		}
 		ServerPlayerEntity miner = holding(NahilDaggerItem.block, 0);
 		NahilDaggerItem.block.func_179218_a(new ItemStack(NahilDaggerItem.block), world, Blocks.field_150346_d.func_176223_P(), BlockPos.field_177992_a, miner);
-		assertTrue(miner.func_70644_a(Effects.field_188423_x));
+		assertFalse(miner.func_70644_a(Effects.field_188423_x));
 	}
 
 	@Test

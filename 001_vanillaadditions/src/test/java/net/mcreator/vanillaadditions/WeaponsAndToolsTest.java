@@ -56,7 +56,8 @@ class WeaponsAndToolsTest {
 		assertEquals(5.0, mainHand(NahilAxeItem.block, Attributes.field_233823_f_));
 		assertEquals(-3.0, mainHand(NahilAxeItem.block, Attributes.field_233825_h_));
 		assertEquals(3.0, mainHand(KunzitePickaxeItem.block, Attributes.field_233823_f_));
-		assertEquals(1, ((TieredItem) KunzitePickaxeItem.block).func_200891_e().func_200925_d());
+		assertEquals(3, ((TieredItem) KunzitePickaxeItem.block).func_200891_e().func_200925_d());
+		assertEquals(25, ((TieredItem) KunzitePickaxeItem.block).func_200891_e().func_200927_e());
 		assertEquals(-1.0, mainHand(EnderiteHoeItem.block, Attributes.field_233823_f_));
 		assertEquals(NahilPlankBlock.block.func_199767_j(), repairItem(NahilAxeItem.block));
 		assertEquals(KunziteItem.block, repairItem(KunzitePickaxeItem.block));

@@ -42,9 +42,7 @@ public class KunziteBattleaxeItem extends VanillaAdditionsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from the great sword's holder field, not KunziteItem, so this tier depends
-				// on kunzite_great_sword being registered.
-				return Ingredient.func_193369_a(new ItemStack(KunziteGreatSwordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KunziteItem.block));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("kunzite_battleaxe"));

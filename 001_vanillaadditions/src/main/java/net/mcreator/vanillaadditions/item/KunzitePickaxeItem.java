@@ -35,13 +35,12 @@ public class KunzitePickaxeItem extends VanillaAdditionsModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// This 1 and the 2 below differ from the 0 and 25 that the other kunzite tiers
-				// return.
-				return 1;
+				// 3 mines what a diamond pickaxe mines, as the 1561 and 8f above are diamond's.
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return 2;
+				return 25;
 			}
 
 			public Ingredient func_200924_f() {

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.mcreator.vanillaadditions.procedures.NahilSwordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,8 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VanillaAdditionsModElements.ModElement.Tag
@@ -53,20 +50,17 @@ public class NahilDaggerItem extends VanillaAdditionsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// Takes a block state and a position, yet passes only the living entity on. The
-			// procedure gets no world, block or position.
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base result is taken first and returned unchanged, whatever the procedure
 				// does.
-				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// NahilBattleaxeItem shares this procedure but calls it from a different override,
-				// passing its first entity argument.
+				// NahilBattleaxeItem shares this procedure and passes the struck entity the same way.
 				NahilSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
