@@ -98,7 +98,7 @@ public class BigClayVaseBlock extends VanillaAdditionsModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case spans 0.125 to 0.875 on x and z (2 to 14 sixteenths) and 0 to 1.25 in
 			// height, reaching 4 sixteenths into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_197873_a(0.125D, 0D, 0.125D, 0.875D, 1.25D, 0.875D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -152,7 +152,7 @@ public class BigClayVaseBlock extends VanillaAdditionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is exactly one ClayShardItem.block, never the vase itself.
-			return Collections.singletonList(new ItemStack(ClayShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ClayShardItem.block, 1));
 		}
 	}
 }

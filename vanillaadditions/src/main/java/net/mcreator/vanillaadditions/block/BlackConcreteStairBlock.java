@@ -58,7 +58,7 @@ public class BlackConcreteStairBlock extends VanillaAdditionsModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stair has no double form, so the fallback count is always 1.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

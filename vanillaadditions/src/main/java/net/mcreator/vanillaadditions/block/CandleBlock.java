@@ -90,7 +90,7 @@ public class CandleBlock extends VanillaAdditionsModElements.ModElement {
 			// Every box below is shifted by this offset, so the outline follows the state's
 			// offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Footprint runs from 0.4375 to 0.625 on both x and z, 0.1875 wide. Height is
 					// 0.625 of a block.

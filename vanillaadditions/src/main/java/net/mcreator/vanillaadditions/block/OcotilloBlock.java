@@ -100,7 +100,7 @@ public class OcotilloBlock extends VanillaAdditionsModElements.ModElement {
 				}
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Same chain as the osmunda cluster except for the builder value 64, where osmunda

@@ -101,7 +101,7 @@ public class OsmundaBlock extends VanillaAdditionsModElements.ModElement {
 				}
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Identical to the ocotillo cluster chain except the builder value, 5 here instead of

@@ -87,7 +87,7 @@ public class SmallClayVaseBlock extends VanillaAdditionsModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.25, 0.0, 0.25, 0.75, 0.625, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
@@ -134,7 +134,7 @@ public class SmallClayVaseBlock extends VanillaAdditionsModElements.ModElement {
 				return dropsOriginal;
 			}
 			// With an empty loot result, the block drops one clay shard and never the vase itself.
-			return Collections.singletonList(new ItemStack(ClayShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ClayShardItem.block, 1));
 		}
 	}
 }

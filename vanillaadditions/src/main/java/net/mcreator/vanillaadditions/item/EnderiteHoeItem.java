@@ -49,7 +49,7 @@ public class EnderiteHoeItem extends VanillaAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderiteIngotItem.block is read each time this runs, not when the tier is built,
 				// so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_hoe"));
