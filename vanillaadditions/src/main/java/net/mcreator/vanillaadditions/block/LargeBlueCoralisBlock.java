@@ -128,7 +128,6 @@ public class LargeBlueCoralisBlock extends VanillaAdditionsModElements.ModElemen
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState ground = worldIn.func_180495_p(blockpos);
-			Block block = ground.func_177230_c();
 			return this.func_200014_a_(ground, worldIn, blockpos);
 		}
 

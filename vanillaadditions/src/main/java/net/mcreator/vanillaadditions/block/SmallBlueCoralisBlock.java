@@ -186,7 +186,6 @@ public class SmallBlueCoralisBlock extends VanillaAdditionsModElements.ModElemen
 			// the same single-block ground rule.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

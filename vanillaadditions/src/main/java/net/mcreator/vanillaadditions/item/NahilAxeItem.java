@@ -59,9 +59,6 @@ public class NahilAxeItem extends VanillaAdditionsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// A new map on each call, so the procedure never sees entries from an earlier
 					// call. "entity" is its only dependency.

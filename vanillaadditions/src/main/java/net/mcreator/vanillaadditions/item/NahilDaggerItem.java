@@ -55,9 +55,6 @@ public class NahilDaggerItem extends VanillaAdditionsModElements.ModElement {
 				// The base result is taken first and returned unchanged, whatever the procedure
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// NahilBattleaxeItem shares this procedure and passes the struck entity the same way.

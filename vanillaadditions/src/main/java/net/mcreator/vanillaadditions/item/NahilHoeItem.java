@@ -63,9 +63,6 @@ public class NahilHoeItem extends VanillaAdditionsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on ticks where selected is true, after the base tick,
 				// and gets the holding entity under "entity".
 				if (selected) {

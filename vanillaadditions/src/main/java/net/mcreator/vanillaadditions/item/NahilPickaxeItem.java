@@ -63,9 +63,6 @@ public class NahilPickaxeItem extends VanillaAdditionsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The base tick always runs first. The procedure only runs while selected is true,
 				// and it receives the holder under "entity".
 				if (selected) {

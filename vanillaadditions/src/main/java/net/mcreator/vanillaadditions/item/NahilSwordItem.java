@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VanillaAdditionsModElements.ModElement.Tag
@@ -65,10 +64,6 @@ public class NahilSwordItem extends VanillaAdditionsModElements.ModElement {
 				// The base result is kept and returned as is. The procedure runs on every hit with
 				// the struck entity, not sourceentity, as "entity".
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NahilSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

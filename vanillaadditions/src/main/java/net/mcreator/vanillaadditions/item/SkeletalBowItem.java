@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.vanillaadditions.VanillaAdditionsModElements;
 import net.mcreator.vanillaadditions.entity.renderer.SkeletalBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -128,9 +127,6 @@ public class SkeletalBowItem extends VanillaAdditionsModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If the search returns the shared empty stack, the main inventory list is scanned
 				// in slot order and the first matching stack is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -225,12 +221,6 @@ public class SkeletalBowItem extends VanillaAdditionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the parent tick; once field_70254_i is true the arrow removes itself.
 			if (this.field_70254_i) {
 				this.func_70106_y();
